@@ -1,0 +1,15 @@
+package app.results;
+
+import d7.a_2;
+
+import java.util.ArrayList;
+
+class CollectItemA implements ResultCallbacks.ResultCallback<ResultCallbacks.Item>{
+    final ArrayList r; final a_2.e_2 c;
+    CollectItemA(ArrayList r, a_2.e_2 c){ this.r=r; this.c=c; }
+    /**
+     * Inserts at index 0, shifting anything already in r one place right.
+     */
+    @Override public void success(ResultCallbacks.Item x){ r.add(0, x); c.a(r); }
+    @Override public void onFailure(Throwable t){ c.a(ResultCallbacks.errorList(t)); }
+}

@@ -1,0 +1,15 @@
+package app.results;
+
+import d7.a_2;
+
+import java.util.ArrayList;
+
+class GatherRecordB implements ResultCallbacks.ResultCallback<ResultCallbacks.Entry>{
+    final ArrayList r; final a_2.e_2 c;
+    GatherRecordB(ArrayList r, a_2.e_2 c){ this.r=r; this.c=c; }
+    /**
+     * Failure leaves r untouched and passes the errorList result instead.
+     */
+    @Override public void success(ResultCallbacks.Entry x){ r.add(0, x); c.a(r); }
+    @Override public void onFailure(Throwable t){ c.a(ResultCallbacks.errorList(t)); }
+}
